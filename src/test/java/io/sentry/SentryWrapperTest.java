@@ -25,7 +25,7 @@ public class SentryWrapperTest {
 
     @Test
     public void handsOnAutofillFlags() {
-        final int[] flags = {0};
+        int[] flags = {0};
         TextInputLayout layout = new TextInputLayout(RuntimeEnvironment.getApplication()) {
             @Override
             public void onProvideAutofillVirtualStructure(ViewStructure structure, int given) {
