@@ -23,33 +23,33 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void doNothingSecond() {
     }
 
-    public static FileSystemException newFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemException newFileSystemExceptionDetailed(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException newFileSystemExceptionDetailed(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
-    public static FileSystemLoopException newFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException newFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
      * RenderNode exists only from Android API 29, so callers must check the SDK level first.
      */
-    public static RenderNode createRenderNode(String str) {
-        return new RenderNode(str);
+    public static RenderNode createRenderNode(String name) {
+        return new RenderNode(name);
     }
 
-    public static NoSuchFileException newNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException newNoSuchFileException(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
     /**
      * The int is passed unchanged as the autofill flags.
      */
-    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
